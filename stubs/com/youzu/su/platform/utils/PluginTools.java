@@ -1,0 +1,22 @@
+// Stand-in for the host framework's login check and order server, which are not part of this project.
+package com.youzu.su.platform.utils;
+
+import com.mellerel.bcore.platform.PlatformCallback;
+import com.mellerel.framework.data.GameData;
+
+import org.json.JSONObject;
+
+import java.util.UUID;
+
+public class PluginTools {
+    /** Takes the login as verified and reports it to the game with the param it got. */
+    public static void loginVerify(String openId, JSONObject param) {
+        PlatformCallback.getInstance().loginResult(param.toString(), 1);
+    }
+
+    /** Makes a new order id for the goods and hands it back. */
+    public static void getOrderId(String jarName, int price, int productCount, String goodsId, String orderNo,
+                                  String currencyType, GameData gameData, BaseTools.IOrderIdSuccessCallBack callBack) {
+        callBack.onSuccess(goodsId, UUID.randomUUID().toString());
+    }
+}
