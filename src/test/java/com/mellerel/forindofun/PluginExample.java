@@ -2,9 +2,11 @@ package com.mellerel.forindofun;
 
 import android.app.Activity;
 import android.util.Log;
+import android.widget.TextView;
 
 import com.example.indofunsdk.callback.Dialoglistener;
 import com.example.indofunsdk.config.SdkDialogConsentUtils;
+import com.example.indofunsdk.config.SdkResoureUtil;
 import com.mellerel.bcore.platform.internal.PlatformData;
 import com.mellerel.framework.data.GameData;
 import com.mellerel.framework.data.SdkConfig;
@@ -73,11 +75,10 @@ public class PluginExample {
         dialog[0].show();
         Log.i("Example", "dialog showing=" + dialog[0].isShowing() + ": " + text(dialog[0], activity, "tvTitle")
                 + " / " + text(dialog[0], activity, "tvContent"));
-        dialog[0].findViewById(activity.getResources().getIdentifier("btnConsent", "id", activity.getPackageName())).performClick();
+        dialog[0].findViewById(SdkResoureUtil.getId(activity, "btnConsent")).performClick();
     }
 
     private static CharSequence text(SdkDialogConsentUtils dialog, Activity activity, String name) {
-        return ((android.widget.TextView) dialog.findViewById(
-                activity.getResources().getIdentifier(name, "id", activity.getPackageName()))).getText();
+        return ((TextView) dialog.findViewById(SdkResoureUtil.getId(activity, name))).getText();
     }
 }

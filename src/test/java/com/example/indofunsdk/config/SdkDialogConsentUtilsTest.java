@@ -45,7 +45,7 @@ public class SdkDialogConsentUtilsTest {
     }
 
     private <T> T view(String name) {
-        return (T) dialog.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+        return (T) dialog.findViewById(SdkResoureUtil.getId(activity, name));
     }
 
     @Test
