@@ -114,8 +114,7 @@ public class PluginImpl extends PlatformTmp {
     @Override
     public void pay(float price, String goodsId, String mOrderNo, String goodsName, String goodsInfo, String expand, String currencyAmount, String currencyType, int productCount) {
         BCoreLog.i("PluginBase.pay:" + goodsId);
-        // The price is cast to int, which drops the fraction: 4.99 becomes 4.
-        PluginTools.getOrderId(JAR_NAME, (int) price, productCount, goodsId, mOrderNo, currencyType, PlatformData.getInstance().getGameData().convert(), new BaseTools.IOrderIdSuccessCallBack() {
+        PluginTools.getOrderId(JAR_NAME, price, productCount, goodsId, mOrderNo, currencyType, PlatformData.getInstance().getGameData().convert(), new BaseTools.IOrderIdSuccessCallBack() {
             @Override
             public void onSuccess(String productId, String orderId) {
                 BCoreLog.i("relpid=" + productId);

@@ -99,6 +99,7 @@ public class PluginImplTest {
     public void payHandsOrderAndRoleToSdk() {
         plugin.init(activity);
         plugin.pay(4.99f, "goods-1", "game-order", "Gems", "100 gems", "", "4.99", "USD", 1);
+        assertEquals("getOrderId(goods-1, 4.99, 1, USD)", logged("getOrderId"));
         String payInfo = logged("indofunPayCallBack");
         assertTrue(payInfo, payInfo.contains("product_id=goods-1"));
         assertTrue(payInfo, payInfo.contains("server_id=s1"));

@@ -3,6 +3,7 @@ package com.youzu.su.platform.utils;
 
 import com.mellerel.bcore.platform.PlatformCallback;
 import com.mellerel.framework.data.GameData;
+import com.youzu.bcore.base.BCoreLog;
 
 import org.json.JSONObject;
 
@@ -14,9 +15,10 @@ public class PluginTools {
         PlatformCallback.getInstance().loginResult(param.toString(), 1);
     }
 
-    /** Makes a new order id for the goods and hands it back. */
-    public static void getOrderId(String jarName, int price, int productCount, String goodsId, String orderNo,
+    /** Logs the order asked for, then makes a new order id for the goods and hands it back. */
+    public static void getOrderId(String jarName, float price, int productCount, String goodsId, String orderNo,
                                   String currencyType, GameData gameData, BaseTools.IOrderIdSuccessCallBack callBack) {
+        BCoreLog.i("getOrderId(" + goodsId + ", " + price + ", " + productCount + ", " + currencyType + ")");
         callBack.onSuccess(goodsId, UUID.randomUUID().toString());
     }
 }
