@@ -62,7 +62,7 @@ public class SdkDialogConsentUtils extends Dialog {
     private void initview(){
 
         Drawable drawable = SdkTools.getAppIcon(context);
-        ImageView iconView = (ImageView)findViewById(SdkResoureUtil.getId(context,"tvIcon"));
+        ImageView iconView = findViewById(SdkResoureUtil.getId(context,"tvIcon"));
         if(drawable!=null){
             iconView.setImageDrawable(drawable);
         }
@@ -72,22 +72,21 @@ public class SdkDialogConsentUtils extends Dialog {
             iconView.setImageResource(drawableRes);
         }
 
-        cancel = (Button)findViewById(SdkResoureUtil.getId(context,"btnDeny"));
-        confirm = (Button)findViewById(SdkResoureUtil.getId(context,"btnConsent"));
+        cancel = findViewById(SdkResoureUtil.getId(context,"btnDeny"));
+        confirm = findViewById(SdkResoureUtil.getId(context,"btnConsent"));
 
         // This one drawable instance backs both buttons, so changing it restyles both.
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
         shape.setCornerRadius(70);
-        String color ="#2196F3";
-        shape.setColor(Color.parseColor(color));
+        shape.setColor(Color.parseColor("#2196F3"));
         cancel.setBackground(shape);
         confirm.setBackground(shape);
 
 
-        accountText = (TextView)findViewById(SdkResoureUtil.getId(context,"tvContent"));
+        accountText = findViewById(SdkResoureUtil.getId(context,"tvContent"));
         accountText.setText(tipsString);
-        titleText = (TextView)findViewById(SdkResoureUtil.getId(context,"tvTitle"));
+        titleText = findViewById(SdkResoureUtil.getId(context,"tvTitle"));
         titleText.setText(titleString);
 
 
