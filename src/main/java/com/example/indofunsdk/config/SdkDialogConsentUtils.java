@@ -27,7 +27,7 @@ public class SdkDialogConsentUtils extends Dialog {
     private Context context;
     private String titleString,tipsString;
     private Dialoglistener backlistener ;
-    private TextView accountText,titleText;
+    private TextView contentText,titleText;
     private Button cancel,confirm;
 
     public SdkDialogConsentUtils(Context context, String titleString, String tipsString, Dialoglistener backlis){
@@ -84,8 +84,8 @@ public class SdkDialogConsentUtils extends Dialog {
         confirm.setBackground(shape);
 
 
-        accountText = findViewById(SdkResoureUtil.getId(context,"tvContent"));
-        accountText.setText(tipsString);
+        contentText = findViewById(SdkResoureUtil.getId(context,"tvContent"));
+        contentText.setText(tipsString);
         titleText = findViewById(SdkResoureUtil.getId(context,"tvTitle"));
         titleText.setText(titleString);
 
